@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are made and registered as modid:name when RegisterEvent fires for its registry.
+// Stand-in for Forge's DeferredRegister: makes and registers its entries when RegisterEvent fires for its registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -32,9 +33,12 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
-				entries.forEach(Runnable::run);
-		});
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void onRegister(RegisterEvent event) {
+		if (event.registry == registry)
+			entries.forEach(Runnable::run);
 	}
 }

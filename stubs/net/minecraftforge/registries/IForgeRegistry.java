@@ -8,6 +8,5 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	/** host */
 	ResourceLocation getKey(V value);
 }

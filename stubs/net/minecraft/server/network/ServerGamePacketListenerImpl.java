@@ -10,7 +10,6 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** teleport: moves its player there. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6021_(x, y, z);
 	}

@@ -16,22 +16,18 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	/** getEffect (host) */
 	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	/** getDuration (host) */
 	public int m_19557_() {
 		return duration;
 	}
 
-	/** getAmplifier */
 	public int m_19564_() {
 		return amplifier;
 	}
 
-	/** Merges another dose: a higher amplifier takes level and duration, the same one a longer duration. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
@@ -40,7 +36,6 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	/** Counts down one tick; false once it has run out. */
 	public boolean tick() {
 		return --duration > 0;
 	}

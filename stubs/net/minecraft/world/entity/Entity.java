@@ -6,43 +6,35 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
 
 	public Entity(Level level) {
 		this.level = level;
 	}
 
-	/** level */
 	public Level m_9236_() {
 		return level;
 	}
 
-	/** getX */
 	public double m_20185_() {
 		return x;
 	}
 
-	/** getY */
 	public double m_20186_() {
 		return y;
 	}
 
-	/** getZ */
 	public double m_20189_() {
 		return z;
 	}
 
-	/** getYRot */
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
-	/** getXRot */
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
-	/** teleportTo */
 	public void m_6021_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

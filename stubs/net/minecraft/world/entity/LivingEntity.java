@@ -19,22 +19,18 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}
 
-	/** getEffect */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
 
-	/** getActiveEffects (host) */
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}
 
-	/** addEffect: a new effect is stored, one already there is merged; on a server the hooks run. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = effects.putIfAbsent(effect, instance);
@@ -50,7 +46,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
 		if (removed != null && !m_9236_().m_5776_())
@@ -58,7 +53,6 @@ public class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	/** tickEffects (host): each effect counts down one tick and leaves at 0. */
 	public void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.tick())

@@ -24,23 +24,19 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** setBlock (host) */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	/** isClientSide */
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	/** playSound: a null player means everyone near hears it. */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		System.out.println("sound " + sound + " at " + pos);
 	}
 
-	/** playLocalSound */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		System.out.println("local sound " + sound + " at " + x + ", " + y + ", " + z);
 	}

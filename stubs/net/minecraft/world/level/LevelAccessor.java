@@ -5,6 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
-	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 }

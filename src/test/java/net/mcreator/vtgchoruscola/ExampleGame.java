@@ -4,7 +4,7 @@ package net.mcreator.vtgchoruscola;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.stream.Stream;
+import java.util.stream.Collectors;
 
 import net.mcreator.vtgchoruscola.init.VtgchoruscolaModPotions;
 import net.minecraft.core.BlockPos;
@@ -22,23 +22,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleGame {
-	/** Constructs the @Mod class, fires the registry events on the mod bus and puts each @Mod.EventBusSubscriber class on the game bus. */
+	/** Loads the mod as Forge does: @Mod class, registry events, @Mod.EventBusSubscriber classes on the game bus. */
 	public static void load() throws Exception {
 		new VtgchoruscolaMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.MOB_EFFECTS));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.POTIONS));
 		Path root = Path.of(VtgchoruscolaMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name, false, ExampleGame.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					MinecraftForge.EVENT_BUS.register(type);
-			}
+		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ExampleGame.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				MinecraftForge.EVENT_BUS.register(type);
 		}
 	}
 
-	/** Lays stone floors on every third layer, y = -1 among them, within 10 blocks of the origin. */
+	/** Stone floors on every third layer, y = -1 among them, within 10 blocks of the origin. */
 	public static Level world(Level level) {
 		for (int x = -10; x <= 10; x++)
 			for (int y = -10; y <= 10; y += 3)
@@ -47,31 +44,31 @@ public class ExampleGame {
 		return level;
 	}
 
-	/** Adds each effect of the potion as a new instance, as the game does when a potion is drunk. */
+	/** Adds each effect of the potion as a new instance, as the game does. */
 	public static void drink(LivingEntity entity, Potion potion) {
 		for (MobEffectInstance effect : potion.m_43488_())
 			entity.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+	}
+
+	/** Each active effect as "id level ticks-left". */
+	public static String effects(LivingEntity entity) {
+		return entity.m_21220_().stream().map(effect -> ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " " + effect.m_19564_() + " " + effect.m_19557_())
+				.collect(Collectors.joining(", "));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		ServerPlayer player = new ServerPlayer(world(new Level(false)));
 		drink(player, VtgchoruscolaModPotions.VTG_CHORUS_COLA.get());
-		System.out.println("After Chorus Cola the player stands at 0, 0, 0 and is hit");
+		System.out.println("After Chorus Cola the player at 0, 0, 0 is hit");
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player));
 		System.out.println("It now stands at " + player.m_20185_() + ", " + player.m_20186_() + ", " + player.m_20189_());
 		drink(player, VtgchoruscolaModPotions.VTG_SUPER_COLA.get());
-		printEffects("After Super Cola", player);
+		System.out.println("Effects after Super Cola: " + effects(player));
 		for (int tick = 0; tick < 1200; tick++)
 			player.m_21217_();
-		printEffects("1200 ticks later", player);
+		System.out.println("1200 ticks later: " + effects(player));
 		drink(player, VtgchoruscolaModPotions.VTG_SUPER_COLA.get());
-		printEffects("After Super Cola again", player);
-	}
-
-	private static void printEffects(String when, LivingEntity entity) {
-		System.out.println(when + ":");
-		for (MobEffectInstance effect : entity.m_21220_())
-			System.out.println("  " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " level " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks left");
+		System.out.println("After Super Cola again: " + effects(player));
 	}
 }

@@ -12,7 +12,6 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	/** getEffects (host) */
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
 	}

@@ -10,7 +10,6 @@ public class Block {
 		defaultState = new BlockState(this, canOcclude);
 	}
 
-	/** defaultBlockState (host) */
 	public BlockState m_49966_() {
 		return defaultState;
 	}

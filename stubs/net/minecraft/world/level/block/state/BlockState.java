@@ -12,12 +12,10 @@ public class BlockState {
 		this.canOcclude = canOcclude;
 	}
 
-	/** getBlock */
 	public Block m_60734_() {
 		return block;
 	}
 
-	/** canOcclude */
 	public boolean m_60815_() {
 		return canOcclude;
 	}
