@@ -47,7 +47,7 @@ public class VTGColaEffectOnEffectActiveTickProcedure {
 		double oY = 0;
 		double oZ = 0;
 		// Entities without the cola effect are left alone.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(VtgchoruscolaModMobEffects.VTG_COLA_EFFECT.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VtgchoruscolaModMobEffects.VTG_COLA_EFFECT.get())) {
 			Xax = entity.m_20185_();
 			Yax = entity.m_20186_();
 			Zax = entity.m_20189_();
@@ -58,12 +58,9 @@ public class VTGColaEffectOnEffectActiveTickProcedure {
 				oX = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 				oY = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 				oZ = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-				{
-					Entity _ent = entity;
-					Xax = _ent.m_20185_() + oX;
-					Yax = _ent.m_20186_() + oY;
-					Zax = _ent.m_20189_() + oZ;
-				}
+				Xax = entity.m_20185_() + oX;
+				Yax = entity.m_20186_() + oY;
+				Zax = entity.m_20189_() + oZ;
 				// Both the feet and head blocks must be air.
 				if (world.m_8055_(BlockPos.m_274561_(Xax, Yax, Zax)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Xax, Yax + 1, Zax)).m_60734_() == Blocks.f_50016_) {
 					// Needs a solid top face under the feet; otherwise the search continues.
@@ -76,14 +73,11 @@ public class VTGColaEffectOnEffectActiveTickProcedure {
 			}
 			// When all 80 tries fail, no teleport or sound happens.
 			if (Solid) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(Xax, Yax, Zax);
-					// The position is also sent through the player's connection so the client
-					// moves with the server.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(Xax, Yax, Zax, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(Xax, Yax, Zax);
+				// The position is also sent through the player's connection so the client
+				// moves with the server.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(Xax, Yax, Zax, entity.m_146908_(), entity.m_146909_());
 				if (world instanceof Level _level) {
 					// The server plays the sound to everyone; the client only plays it locally.
 					if (!_level.m_5776_()) {
