@@ -17,15 +17,14 @@ public class VTGChoralJuiceEffectPopProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean ef = false;
+		boolean found = false;
 		double gx = 0;
 		double gy = 0;
 		double gz = 0;
-		double roflxdd = 0;
-		if (entity instanceof Player && entity instanceof LivingEntity _entGetArmor26
-				&& _entGetArmor26.hasEffect((VtgchoruscolaModMobEffects.VTG_COLA_EFFECT.get()))) {
+		if (entity instanceof Player && entity instanceof LivingEntity _livEnt
+				&& _livEnt.hasEffect(VtgchoruscolaModMobEffects.VTG_COLA_EFFECT.get())) {
 			gx = 4;
-			ef = false;
+			found = false;
 			// Scan a 12x12x12 area for a two-block-high open spot above a solid block tagged vtgsolid
 			for (int index0 = 0; index0 < 12; index0++) {
 				// Offsets run x from +4 down to -7, and y and z from +6 down to -5. gy and gz
@@ -42,31 +41,28 @@ public class VTGChoralJuiceEffectPopProcedure {
 							if (world.getBlockState(BlockPos.containing(x + gx, y + gy - 1, z + gz)).canOcclude()) {
 								if (world.getBlockState(BlockPos.containing(x + gx, y + gy - 1, z + gz))
 										.is(BlockTags.create(new ResourceLocation("vtgsolid")))) {
-									// The inner break only leaves the z loop. The ef checks after
+									// The inner break only leaves the z loop. The found checks after
 									// each loop carry the exit outward, so gx, gy and gz keep the
 									// found offsets.
-									ef = true;
+									found = true;
 									break;
 								}
 							}
 						}
 						gz = gz - 1;
 					}
-					if (ef)
+					if (found)
 						break;
 					gy = gy - 1;
 				}
-				if (ef)
+				if (found)
 					break;
 				gx = gx - 1;
 			}
-			if (ef) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + gx), (y + gy), (z + gz));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + gx), (y + gy), (z + gz), _ent.getYRot(), _ent.getXRot());
-				}
+			if (found) {
+				entity.teleportTo((x + gx), (y + gy), (z + gz));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + gx), (y + gy), (z + gz), entity.getYRot(), entity.getXRot());
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						// A null player means everyone nearby hears it, including the teleported
